@@ -10,6 +10,8 @@ import AlloyEngine.Exceptions.MusicNotSetException;
 import Resources.Enums.PlayerMovementDirection;
 import Resources.Exceptions.ObjectException;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -34,6 +36,7 @@ class LevelAdapter extends BasicGameState{
     private StateBasedGame game;
     private final GameLevelContract rawscenario;
     private final AlloyGameScenario scenario;
+    private final List<GameObjectContract> gameObjects = new ArrayList<>();
     
     
     /**
@@ -55,8 +58,8 @@ class LevelAdapter extends BasicGameState{
     }
     
     /**
-     * Builds one engine object per scenario object in the same order, so list indexes stay
-     * aligned.
+     * Builds one engine object per scenario object in the same order, keeping beside each the
+     * scenario object it was built from.
      */
     private void initObjects(){
         for (int i=0; i < rawscenario.getScenario().getNumberOfObjects();i++){
@@ -81,10 +84,10 @@ class LevelAdapter extends BasicGameState{
                         }
                 }
                 scenario.addObject(o); 
+                gameObjects.add(go);
                 
             } catch (ObjectException ex) {
-                // An ObjectException skips that object, which shifts the indexes of later engine
-                // objects relative to the scenario list.
+                // An ObjectException skips that object.
                 Logger.getLogger(LevelAdapter.class.getName()).log(Level.SEVERE, null, ex);
             }
 
@@ -106,10 +109,9 @@ class LevelAdapter extends BasicGameState{
         }
         //SET BACKGROUND MUSIC
         try {
-            // Music starts as soon as the state is initialised, not when it is entered.
+            // Music is loaded here and started when the level is entered.
             scenario.setMusic(new Music(rawscenario.getScenario().getBackgroundMusic()));
-            scenario.startMusic();
-        } catch (MusicNotSetException | NullPointerException | SlickException e) {
+        } catch (NullPointerException | SlickException e) {
             
             System.err.println("Background music not set");
         }
@@ -135,6 +137,15 @@ class LevelAdapter extends BasicGameState{
     }
 
     @Override
+    public void enter(GameContainer container, StateBasedGame game) {
+        try {
+            scenario.startMusic();
+        } catch (MusicNotSetException e) {
+            System.err.println("Background music not set");
+        }
+    }
+
+    @Override
     public void render(GameContainer container, StateBasedGame game, Graphics g) {
         try{
             // Rendering errors from null fields are silently ignored on every frame.
@@ -144,23 +155,21 @@ class LevelAdapter extends BasicGameState{
 
  
     /**
-     * Stops at the first colliding object, so flags on later objects are left unchanged this
-     * frame.
+     * Writes every object's flag this frame and answers whether any collides.
      */
     private boolean checkIfIsColliding(){
+        boolean colliding = false;
         for (int i = 0; i < scenario.getObjects().size(); i++){
             AlloyObject ao = (AlloyObject) scenario.getObjects().get(i);
             if (ao.isIsInCollision()) {
-                // Assumes engine object i matches scenario object i; a skipped object breaks this
-                // mapping.
-                rawscenario.getScenario().getGameObject(i).setIsColliding(true);
-                return true;
+                gameObjects.get(i).setIsColliding(true);
+                colliding = true;
             }else{
-                rawscenario.getScenario().getGameObject(i).setIsColliding(false);
+                gameObjects.get(i).setIsColliding(false);
             }
         }
         
-        return false;
+        return colliding;
     }
     
     

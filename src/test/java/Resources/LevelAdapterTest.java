@@ -3,6 +3,7 @@ package Resources;
 import static org.junit.Assert.*;
 
 import AlloyEngine.Exceptions.MapLimitsNotDefinedException;
+import Example.ExampleCollisionRectangle;
 import Example.ExampleLevel;
 import Example.ExampleObject;
 import Example.Main;
@@ -14,6 +15,28 @@ import java.util.logging.Logger;
 import org.junit.Test;
 
 public class LevelAdapterTest {
+
+    @Test
+    public void everyObjectFlagIsWrittenOnItsOwnObject() throws Exception {
+        ExampleObject noAnimation = new ExampleObject("ghost", 100, 100, 64, 64);
+        noAnimation.setCollision(true);
+        noAnimation.setCollision(new ExampleCollisionRectangle(0, 0, 0));
+        ExampleObject paddingOnly = Main.object("rock", 120, 100, 24, 0);
+        ExampleObject first = Main.object("box", 90, 90, 0, 0);
+        ExampleObject second = Main.object("tree", 110, 110, 0, 0);
+        boolean[] flags = new boolean[4];
+        GameRun.run(GameRun.level(1, f -> {
+            if (f == 10) {
+                flags[0] = noAnimation.getIsColliding();
+                flags[1] = paddingOnly.getIsColliding();
+                flags[2] = first.getIsColliding();
+                flags[3] = second.getIsColliding();
+                GameRun.container.exit();
+            }
+        }, noAnimation, paddingOnly, first, second));
+        assertArrayEquals(new boolean[] {false, false, true, true}, flags);
+        assertTrue(GameRun.printed.contains("Colisão!"));
+    }
 
     @Test
     public void levelWithoutBackgroundMusicOrPlayerStillRuns() throws Exception {
