@@ -78,9 +78,9 @@ class LevelAdapter extends BasicGameState{
                             o.setCollision(simple);
                         }catch (NullPointerException e){
                             // An object that claims collision but has no collision rectangle ends
-                            // the whole program, using the loop index as exit status.
+                            // the whole program with a failure status.
                             System.err.println("No collision defined for object: " + go.getName());
-                            System.exit(i);
+                            System.exit(1);
                         }
                 }
                 scenario.addObject(o); 
