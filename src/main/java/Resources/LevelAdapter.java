@@ -34,7 +34,7 @@ class LevelAdapter extends BasicGameState{
 
     public int id;
     private StateBasedGame game;
-    private final GameLevelContract rawscenario;
+    private final GameLevelContract level;
     private final AlloyGameScenario scenario;
     private final List<GameObjectContract> gameObjects = new ArrayList<>();
     
@@ -42,13 +42,13 @@ class LevelAdapter extends BasicGameState{
     /**
      * Only the size and debug flag are copied here; assets, player and objects are loaded in init.
      */
-    public LevelAdapter(GameLevelContract rawscenario) {
-        this.rawscenario = rawscenario;
-        id = this.rawscenario.getId();
+    public LevelAdapter(GameLevelContract level) {
+        this.level = level;
+        id = this.level.getId();
         scenario = new AlloyGameScenario();
-        scenario.setWidth(rawscenario.getScenario().getWidth());
-        scenario.setHeigth(rawscenario.getScenario().getHeigth());
-        scenario.setDebugMode(rawscenario.getDebug());
+        scenario.setWidth(level.getScenario().getWidth());
+        scenario.setHeigth(level.getScenario().getHeigth());
+        scenario.setDebugMode(level.getDebug());
 
     }
 
@@ -62,8 +62,8 @@ class LevelAdapter extends BasicGameState{
      * scenario object it was built from.
      */
     private void initObjects(){
-        for (int i=0; i < rawscenario.getScenario().getNumberOfObjects();i++){
-            GameObjectContract go = rawscenario.getScenario().getGameObject(i);
+        for (int i=0; i < level.getScenario().getNumberOfObjects();i++){
+            GameObjectContract go = level.getScenario().getGameObject(i);
             try {
                 // Uses the object's animation image path and average duration for the engine
                 // object.
@@ -103,21 +103,21 @@ class LevelAdapter extends BasicGameState{
         //Define o background;
         try{
             // A missing background path only prints a message and the level continues without one.
-            scenario.setBackground(new Image(rawscenario.getScenario().getBackgroundImage()));
+            scenario.setBackground(new Image(level.getScenario().getBackgroundImage()));
         }catch (NullPointerException e){
             System.err.println("Background image not set");
         }
         //SET BACKGROUND MUSIC
         try {
             // Music is loaded here and started when the level is entered.
-            scenario.setMusic(new Music(rawscenario.getScenario().getBackgroundMusic()));
+            scenario.setMusic(new Music(level.getScenario().getBackgroundMusic()));
         } catch (NullPointerException | SlickException e) {
             
             System.err.println("Background music not set");
         }
         
         //Define o jogador;
-        GamePlayerContract tempPl = rawscenario.getPlayer();
+        GamePlayerContract tempPl = level.getPlayer();
         // Any missing direction animation or a null player leaves the level without a player.
         try {
             AlloyPlayer ap = new AlloyPlayer(tempPl.getMapLimits(),tempPl.getWidth(),tempPl.getHeigth(),tempPl.getX(),tempPl.getY(), tempPl.getAnimation(PlayerMovementDirection.IDLE).getImagePath(),tempPl.getAnimation(PlayerMovementDirection.IDLE).getAvgDuration());
@@ -179,9 +179,9 @@ class LevelAdapter extends BasicGameState{
             // Advances the engine by delta milliseconds before the descriptions and collision
             // flags are refreshed.
             scenario.updateScenario(delta, container);
-            rawscenario.levelDescription();
+            level.levelDescription();
             try {
-                rawscenario.getPlayer().playerDescription();
+                level.getPlayer().playerDescription();
             } catch (NullPointerException e) {
                 System.out.println("Player is NULL");
             }
