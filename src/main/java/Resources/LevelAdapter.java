@@ -160,7 +160,7 @@ class LevelAdapter extends BasicGameState{
     private boolean checkIfIsColliding(){
         boolean colliding = false;
         for (int i = 0; i < scenario.getObjects().size(); i++){
-            AlloyObject ao = (AlloyObject) scenario.getObjects().get(i);
+            AlloyObject ao = scenario.getObjects().get(i);
             if (ao.isIsInCollision()) {
                 gameObjects.get(i).setIsColliding(true);
                 colliding = true;
