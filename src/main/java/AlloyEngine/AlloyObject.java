@@ -17,7 +17,7 @@ import org.newdawn.slick.geom.Shape;
 public class AlloyObject {
 
     private final boolean collision;
-    private AlloySimpleColision colision;
+    private AlloySimpleColision collisionArea;
     boolean isInCollision;
     final int width;
     final int height;
@@ -56,8 +56,8 @@ public class AlloyObject {
         return collision;
     }
 
-    public void setCollision(AlloySimpleColision colision) {
-        this.colision = colision;
+    public void setCollision(AlloySimpleColision collisionArea) {
+        this.collisionArea = collisionArea;
     }
 
     /**
@@ -72,8 +72,8 @@ public class AlloyObject {
     }
 
     Shape getCollisionArea() {
-        return new RoundedRectangle(x + colision.paddingX, y + colision.paddingY,
-                width - 2 * colision.paddingX, height - 2 * colision.paddingY, colision.radius);
+        return new RoundedRectangle(x + collisionArea.paddingX, y + collisionArea.paddingY,
+                width - 2 * collisionArea.paddingX, height - 2 * collisionArea.paddingY, collisionArea.radius);
     }
 
     void render() {
